@@ -16,12 +16,13 @@ class Check123Activity : AppCompatActivity() {
         // startActivity throws if no app can open the link, so the catch keeps a tap from crashing
         // the screen.
         try {
-            val intent = android.content.Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse(playStoreURL)
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse(playStoreURL)
+                )
             )
-            startActivity(intent)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
@@ -34,7 +35,6 @@ class Check123Activity : AppCompatActivity() {
         // The layout must contain tv_app_link, because this lookup has no null check.
         findViewById<TextView>(R.id.tv_app_link).text = playStoreURL
 
-        val btn: Button? = findViewById(R.id.btn)
-        btn?.setOnClickListener { goToPlayStore() }
+        findViewById<Button>(R.id.btn)?.setOnClickListener { goToPlayStore() }
     }
 }
