@@ -52,7 +52,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CardView;
+        public static final int[] CardView = {16843071, 16843072, 2130968707, 2130968708, 2130968709, 2130968712, 2130968713, 2130968715, 2130968800, 2130968801, 2130968802, 2130968803, 2130968804};
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;
@@ -68,11 +68,6 @@ public final class R {
         public static final int CardView_contentPaddingTop = 12;
 
         private styleable() {
-        }
-
-        static {
-            int[] attrs = {16843071, 16843072, 2130968707, 2130968708, 2130968709, 2130968712, 2130968713, 2130968715, 2130968800, 2130968801, 2130968802, 2130968803, 2130968804};
-            CardView = attrs;
         }
     }
 }
